@@ -32,7 +32,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
         getCallSites();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callsites = getCallSites();
         callsites[0].callCurrent(this, callsites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         callsites[2].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
@@ -44,7 +44,7 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSites();
         return this.doCall(null);
     }
