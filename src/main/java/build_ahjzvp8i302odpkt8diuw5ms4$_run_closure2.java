@@ -79,14 +79,12 @@ public final class build_ahjzvp8i302odpkt8diuw5ms4$_run_closure2 extends Closure
 
     // Rebuilds the call-site cache whenever the soft reference has been cleared.
     private static CallSite[] getCallSites() {
-        CallSite[] callsitearray;
         CallSiteArray array = null;
         if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
             array = instrumentedCallSiteArray();
             callSiteArrayRef = new SoftReference(array);
         }
-        callsitearray = array.array;
-        return callsitearray;
+        return array.array;
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
